@@ -110,7 +110,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId (required)
    * @return ResponseAppDetailSimpleDTO
    */
-  @RequestLine("GET /apps/detail/node/{appKey}/{version}")
+  @RequestLine("GET /apps/detail/node/{appKey}/{version}?appId={appId}")
   @Headers({
     "Accept: */*",
   })
@@ -124,7 +124,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId  (required)
    * @return ApiResponse&lt;ResponseAppDetailSimpleDTO&gt;
    */
-  @RequestLine("GET /apps/detail/node/{appKey}/{version}")
+  @RequestLine("GET /apps/detail/node/{appKey}/{version}?appId={appId}")
   @Headers({
     "Accept: */*",
   })
@@ -138,7 +138,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId (required)
    * @return ResponseAppDetailDTO
    */
-  @RequestLine("GET /apps/details/{id}")
+  @RequestLine("GET /apps/details/{id}?appId={appId}")
   @Headers({
     "Accept: */*",
   })
@@ -151,7 +151,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId  (required)
    * @return ApiResponse&lt;ResponseAppDetailDTO&gt;
    */
-  @RequestLine("GET /apps/details/{id}")
+  @RequestLine("GET /apps/details/{id}?appId={appId}")
   @Headers({
     "Accept: */*",
   })
@@ -165,7 +165,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId (required)
    * @return File
    */
-  @RequestLine("GET /apps/icon/{key}")
+  @RequestLine("GET /apps/icon/{key}?appId={appId}")
   @Headers({
     "Accept: */*",
   })
@@ -178,7 +178,7 @@ public interface AppApi extends ApiClient.Api {
    * @param appId  (required)
    * @return ApiResponse&lt;File&gt;
    */
-  @RequestLine("GET /apps/icon/{key}")
+  @RequestLine("GET /apps/icon/{key}?appId={appId}")
   @Headers({
     "Accept: */*",
   })

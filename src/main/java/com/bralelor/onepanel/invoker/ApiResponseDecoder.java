@@ -64,7 +64,7 @@ public class ApiResponseDecoder extends JacksonDecoder {
     if (dataNode != null) {
       return objectMapper.readValue(dataNode.traverse(), objectMapper.constructType(type));
     }
-    return super.decode(response, type);
+    return super.decode(response.toBuilder().body(bodyBytes).build(), type);
   }
 
   private boolean isBinaryType(Type type) {

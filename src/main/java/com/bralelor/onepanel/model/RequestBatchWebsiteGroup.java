@@ -1,0 +1,107 @@
+package com.bralelor.onepanel.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+@JsonPropertyOrder({
+  RequestBatchWebsiteGroup.JSON_PROPERTY_GROUP_I_D,
+  RequestBatchWebsiteGroup.JSON_PROPERTY_IDS
+})
+@JsonTypeName("request.BatchWebsiteGroup")
+public class RequestBatchWebsiteGroup {
+  public static final String JSON_PROPERTY_GROUP_I_D = "groupID";
+  @Nonnull private Integer groupID;
+
+  public static final String JSON_PROPERTY_IDS = "ids";
+  @Nonnull private List<Integer> ids = new ArrayList<>();
+
+  public RequestBatchWebsiteGroup() {
+  }
+
+  public RequestBatchWebsiteGroup groupID(@Nonnull Integer groupID) {
+    this.groupID = groupID;
+    return this;
+  }
+
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_GROUP_I_D, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public Integer getGroupID() {
+    return groupID;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_GROUP_I_D, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setGroupID(@Nonnull Integer groupID) {
+    this.groupID = groupID;
+  }
+
+  public RequestBatchWebsiteGroup ids(@Nonnull List<Integer> ids) {
+    this.ids = ids;
+    return this;
+  }
+
+  public RequestBatchWebsiteGroup addIdsItem(Integer idsItem) {
+    if (this.ids == null) {
+      this.ids = new ArrayList<>();
+    }
+    this.ids.add(idsItem);
+    return this;
+  }
+
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_IDS, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public List<Integer> getIds() {
+    return ids;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_IDS, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setIds(@Nonnull List<Integer> ids) {
+    this.ids = ids;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RequestBatchWebsiteGroup requestBatchWebsiteGroup = (RequestBatchWebsiteGroup) o;
+    return Objects.equals(this.groupID, requestBatchWebsiteGroup.groupID)
+        && Objects.equals(this.ids, requestBatchWebsiteGroup.ids);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(groupID, ids);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RequestBatchWebsiteGroup {\n");
+    sb.append("    groupID: ").append(toIndentedString(groupID)).append("\n");
+    sb.append("    ids: ").append(toIndentedString(ids)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

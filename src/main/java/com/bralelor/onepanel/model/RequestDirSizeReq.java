@@ -1,0 +1,73 @@
+package com.bralelor.onepanel.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+@JsonPropertyOrder({
+  RequestDirSizeReq.JSON_PROPERTY_PATH
+})
+@JsonTypeName("request.DirSizeReq")
+public class RequestDirSizeReq {
+  public static final String JSON_PROPERTY_PATH = "path";
+  @Nonnull private String path;
+
+  public RequestDirSizeReq() {
+  }
+
+  public RequestDirSizeReq path(@Nonnull String path) {
+    this.path = path;
+    return this;
+  }
+
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_PATH, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getPath() {
+    return path;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_PATH, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setPath(@Nonnull String path) {
+    this.path = path;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RequestDirSizeReq requestDirSizeReq = (RequestDirSizeReq) o;
+    return Objects.equals(this.path, requestDirSizeReq.path);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(path);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RequestDirSizeReq {\n");
+    sb.append("    path: ").append(toIndentedString(path)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

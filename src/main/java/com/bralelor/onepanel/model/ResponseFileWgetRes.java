@@ -1,0 +1,73 @@
+package com.bralelor.onepanel.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+@JsonPropertyOrder({
+  ResponseFileWgetRes.JSON_PROPERTY_KEY
+})
+@JsonTypeName("response.FileWgetRes")
+public class ResponseFileWgetRes {
+  public static final String JSON_PROPERTY_KEY = "key";
+  @Nullable private String key;
+
+  public ResponseFileWgetRes() {
+  }
+
+  public ResponseFileWgetRes key(@Nullable String key) {
+    this.key = key;
+    return this;
+  }
+
+  @Nullable
+  @JsonProperty(value = JSON_PROPERTY_KEY, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getKey() {
+    return key;
+  }
+
+  @JsonProperty(value = JSON_PROPERTY_KEY, required = false)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setKey(@Nullable String key) {
+    this.key = key;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ResponseFileWgetRes responseFileWgetRes = (ResponseFileWgetRes) o;
+    return Objects.equals(this.key, responseFileWgetRes.key);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(key);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ResponseFileWgetRes {\n");
+    sb.append("    key: ").append(toIndentedString(key)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
