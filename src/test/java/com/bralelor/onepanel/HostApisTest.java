@@ -15,6 +15,7 @@ import com.bralelor.onepanel.api.FileApi;
 import com.bralelor.onepanel.api.FirewallApi;
 import com.bralelor.onepanel.api.FtpApi;
 import com.bralelor.onepanel.model.DtoContainerItemStats;
+import com.bralelor.onepanel.model.DtoContainerListStats;
 import com.bralelor.onepanel.model.DtoDeviceBaseInfo;
 import com.bralelor.onepanel.model.DtoFail2BanSearch;
 import com.bralelor.onepanel.model.DtoFirewallBaseInfo;
@@ -108,6 +109,21 @@ class HostApisTest extends MockServerTest {
     assertEquals(4096, stats.getSizeRw());
     assertEquals(73400320, stats.getSizeRootFs());
     assertEquals(52428800, stats.getImageUsage());
+  }
+
+  @Test
+  void defaultApiReadsContainerStatsPast32Bits() throws Exception {
+    replyData("[{\"containerID\":\"3f2a9c1b\",\"cpuTotalUsage\":98765432101,"
+        + "\"memoryLimit\":8589934592,\"memoryUsage\":3221225472,\"systemUsage\":1234567890000000}]");
+
+    List<DtoContainerListStats> stats = apiClient.buildClient(DefaultApi.class).containersListStatsGet();
+
+    RecordedRequest request = takeRequest();
+    assertEquals("GET /api/v2/containers/list/stats", request.getMethod() + " " + request.getPath());
+    assertEquals(Long.valueOf(98765432101L), stats.get(0).getCpuTotalUsage());
+    assertEquals(Long.valueOf(8589934592L), stats.get(0).getMemoryLimit());
+    assertEquals(Long.valueOf(3221225472L), stats.get(0).getMemoryUsage());
+    assertEquals(Long.valueOf(1234567890000000L), stats.get(0).getSystemUsage());
   }
 
   @Test

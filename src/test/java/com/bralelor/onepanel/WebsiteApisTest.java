@@ -15,7 +15,9 @@ import com.bralelor.onepanel.api.WebsiteHttpsApi;
 import com.bralelor.onepanel.api.WebsiteNginxApi;
 import com.bralelor.onepanel.api.WebsitePhpApi;
 import com.bralelor.onepanel.api.WebsiteSslApi;
+import com.bralelor.onepanel.invoker.ApiClient;
 import com.bralelor.onepanel.model.DtoNginxKey;
+import com.bralelor.onepanel.model.DtoNginxUpstream;
 import com.bralelor.onepanel.model.DtoPageInfo;
 import com.bralelor.onepanel.model.DtoPageResult;
 import com.bralelor.onepanel.model.ModelRuntime;
@@ -26,6 +28,7 @@ import com.bralelor.onepanel.model.RequestPHPExtensionsSearch;
 import com.bralelor.onepanel.model.RequestRuntimeCreate;
 import com.bralelor.onepanel.model.RequestWebsiteAcmeAccountCreate;
 import com.bralelor.onepanel.model.RequestWebsiteCACreate;
+import com.bralelor.onepanel.model.RequestWebsiteCommonReq;
 import com.bralelor.onepanel.model.RequestWebsiteDomain;
 import com.bralelor.onepanel.model.RequestWebsiteDomainCreate;
 import com.bralelor.onepanel.model.RequestWebsiteHTTPSOp;
@@ -39,9 +42,13 @@ import com.bralelor.onepanel.model.ResponseWebsiteLog;
 import com.bralelor.onepanel.model.ResponseWebsiteNginxConfig;
 import com.bralelor.onepanel.model.ResponseWebsiteSSLDTO;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -88,6 +95,33 @@ class WebsiteApisTest extends MockServerTest {
     assertEquals(true, log.getEnable());
     assertEquals("/www/sites/a/log/access.log", log.getPath());
     assertEquals("GET /", log.getContent());
+  }
+
+  @Test
+  void websiteApiLoadBalancerListIsAGetWithItsBody() throws Exception {
+    // MockWebServer refuses a GET with a body, so the JDK's own server answers this route.
+    HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    List<String> seen = new CopyOnWriteArrayList<>();
+    host.createContext("/", exchange -> {
+      seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+          + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      byte[] reply = "{\"code\":200,\"message\":\"\",\"data\":[{\"name\":\"backend\"}]}"
+          .getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, reply.length);
+      exchange.getResponseBody().write(reply);
+      exchange.close();
+    });
+    host.start();
+    try {
+      List<DtoNginxUpstream> upstreams = new ApiClient(
+          "http://127.0.0.1:" + host.getAddress().getPort() + "/api/v2", API_KEY)
+          .buildClient(WebsiteApi.class).websitesLbsGet(new RequestWebsiteCommonReq().id(7));
+
+      assertEquals(List.of("GET /api/v2/websites/lbs {\"id\":7}"), seen);
+      assertEquals("backend", upstreams.get(0).getName());
+    } finally {
+      host.stop(0);
+    }
   }
 
   @Test

@@ -7,8 +7,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import feign.Feign;
 import feign.RequestTemplate;
 import feign.form.FormEncoder;
+import feign.http2client.Http2Client;
 import feign.jackson.JacksonEncoder;
 
+import java.net.http.HttpClient;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -16,7 +18,8 @@ import java.util.HexFormat;
 
 /**
  * Makes Feign clients of the API interfaces for one panel server. Every request is signed with
- * the 1Panel-Timestamp and 1Panel-Token headers made from the API key.
+ * the 1Panel-Timestamp and 1Panel-Token headers made from the API key. Requests go through the
+ * JDK's HttpClient over HTTP/1.1, which sends a GET route's JSON body with the GET as it is.
  */
 public class ApiClient {
 
@@ -39,6 +42,7 @@ public class ApiClient {
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
         .setSerializationInclusion(JsonInclude.Include.NON_NULL);
     this.feignBuilder = Feign.builder()
+        .client(new Http2Client(HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()))
         .encoder(new FormEncoder(new JacksonEncoder(objectMapper)))
         .decoder(new ApiResponseDecoder(objectMapper))
         .requestInterceptor(this::sign);

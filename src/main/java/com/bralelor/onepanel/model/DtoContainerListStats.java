@@ -33,31 +33,31 @@ public class DtoContainerListStats {
 
   public static final String JSON_PROPERTY_CPU_PERCENT = "cpuPercent";
   // Percentages are BigDecimal, so reading keeps the decimal digits written in the JSON, unlike
-  // the Integer counters below.
+  // the Long counters below.
   private @Nullable BigDecimal cpuPercent;
 
   public static final String JSON_PROPERTY_CPU_TOTAL_USAGE = "cpuTotalUsage";
-  // Counters are boxed 32-bit Integers and null means absent. A JSON number above 2147483647, such
-  // as 4294967296, cannot be read and makes Jackson fail rather than wrap.
-  private @Nullable Integer cpuTotalUsage;
+  // Counters are boxed 64-bit Longs and null means absent, so byte counts and CPU times above
+  // 2147483647, such as 4294967296, are read whole.
+  private @Nullable Long cpuTotalUsage;
 
   public static final String JSON_PROPERTY_MEMORY_CACHE = "memoryCache";
-  private @Nullable Integer memoryCache;
+  private @Nullable Long memoryCache;
 
   public static final String JSON_PROPERTY_MEMORY_LIMIT = "memoryLimit";
-  private @Nullable Integer memoryLimit;
+  private @Nullable Long memoryLimit;
 
   public static final String JSON_PROPERTY_MEMORY_PERCENT = "memoryPercent";
   private @Nullable BigDecimal memoryPercent;
 
   public static final String JSON_PROPERTY_MEMORY_USAGE = "memoryUsage";
-  private @Nullable Integer memoryUsage;
+  private @Nullable Long memoryUsage;
 
   public static final String JSON_PROPERTY_PERCPU_USAGE = "percpuUsage";
-  private @Nullable Integer percpuUsage;
+  private @Nullable Long percpuUsage;
 
   public static final String JSON_PROPERTY_SYSTEM_USAGE = "systemUsage";
-  private @Nullable Integer systemUsage;
+  private @Nullable Long systemUsage;
 
   public DtoContainerListStats() {
   }
@@ -110,7 +110,7 @@ public class DtoContainerListStats {
     this.cpuPercent = cpuPercent;
   }
 
-  public DtoContainerListStats cpuTotalUsage(@Nullable Integer cpuTotalUsage) {
+  public DtoContainerListStats cpuTotalUsage(@Nullable Long cpuTotalUsage) {
     this.cpuTotalUsage = cpuTotalUsage;
     return this;
   }
@@ -121,18 +121,18 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_CPU_TOTAL_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getCpuTotalUsage() {
+  public @Nullable Long getCpuTotalUsage() {
     return cpuTotalUsage;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_CPU_TOTAL_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setCpuTotalUsage(@Nullable Integer cpuTotalUsage) {
+  public void setCpuTotalUsage(@Nullable Long cpuTotalUsage) {
     this.cpuTotalUsage = cpuTotalUsage;
   }
 
-  public DtoContainerListStats memoryCache(@Nullable Integer memoryCache) {
+  public DtoContainerListStats memoryCache(@Nullable Long memoryCache) {
     this.memoryCache = memoryCache;
     return this;
   }
@@ -143,18 +143,18 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_MEMORY_CACHE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getMemoryCache() {
+  public @Nullable Long getMemoryCache() {
     return memoryCache;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_MEMORY_CACHE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setMemoryCache(@Nullable Integer memoryCache) {
+  public void setMemoryCache(@Nullable Long memoryCache) {
     this.memoryCache = memoryCache;
   }
 
-  public DtoContainerListStats memoryLimit(@Nullable Integer memoryLimit) {
+  public DtoContainerListStats memoryLimit(@Nullable Long memoryLimit) {
     this.memoryLimit = memoryLimit;
     return this;
   }
@@ -165,14 +165,14 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_MEMORY_LIMIT, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getMemoryLimit() {
+  public @Nullable Long getMemoryLimit() {
     return memoryLimit;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_MEMORY_LIMIT, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setMemoryLimit(@Nullable Integer memoryLimit) {
+  public void setMemoryLimit(@Nullable Long memoryLimit) {
     this.memoryLimit = memoryLimit;
   }
 
@@ -198,7 +198,7 @@ public class DtoContainerListStats {
     this.memoryPercent = memoryPercent;
   }
 
-  public DtoContainerListStats memoryUsage(@Nullable Integer memoryUsage) {
+  public DtoContainerListStats memoryUsage(@Nullable Long memoryUsage) {
     this.memoryUsage = memoryUsage;
     return this;
   }
@@ -209,18 +209,18 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_MEMORY_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getMemoryUsage() {
+  public @Nullable Long getMemoryUsage() {
     return memoryUsage;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_MEMORY_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setMemoryUsage(@Nullable Integer memoryUsage) {
+  public void setMemoryUsage(@Nullable Long memoryUsage) {
     this.memoryUsage = memoryUsage;
   }
 
-  public DtoContainerListStats percpuUsage(@Nullable Integer percpuUsage) {
+  public DtoContainerListStats percpuUsage(@Nullable Long percpuUsage) {
     this.percpuUsage = percpuUsage;
     return this;
   }
@@ -231,18 +231,18 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_PERCPU_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getPercpuUsage() {
+  public @Nullable Long getPercpuUsage() {
     return percpuUsage;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_PERCPU_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setPercpuUsage(@Nullable Integer percpuUsage) {
+  public void setPercpuUsage(@Nullable Long percpuUsage) {
     this.percpuUsage = percpuUsage;
   }
 
-  public DtoContainerListStats systemUsage(@Nullable Integer systemUsage) {
+  public DtoContainerListStats systemUsage(@Nullable Long systemUsage) {
     this.systemUsage = systemUsage;
     return this;
   }
@@ -253,14 +253,14 @@ public class DtoContainerListStats {
   **/
   @JsonProperty(value = JSON_PROPERTY_SYSTEM_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public @Nullable Integer getSystemUsage() {
+  public @Nullable Long getSystemUsage() {
     return systemUsage;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_SYSTEM_USAGE, required = false)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS, content = JsonInclude.Include.ALWAYS)
-  public void setSystemUsage(@Nullable Integer systemUsage) {
+  public void setSystemUsage(@Nullable Long systemUsage) {
     this.systemUsage = systemUsage;
   }
 
