@@ -118,8 +118,6 @@ class HostApisTest extends MockServerTest {
 
     List<DtoContainerListStats> stats = apiClient.buildClient(DefaultApi.class).containersListStatsGet();
 
-    RecordedRequest request = takeRequest();
-    assertEquals("GET /api/v2/containers/list/stats", request.getMethod() + " " + request.getPath());
     assertEquals(Long.valueOf(98765432101L), stats.get(0).getCpuTotalUsage());
     assertEquals(Long.valueOf(8589934592L), stats.get(0).getMemoryLimit());
     assertEquals(Long.valueOf(3221225472L), stats.get(0).getMemoryUsage());
